@@ -1,0 +1,27 @@
+package com.norroza.uscitizenship;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.f;
+
+public abstract class FragmentActivityBuilder extends AppCompatActivity {
+
+    public abstract Fragment createFragment();
+
+    @Override
+    public void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragmentcontainer);
+        f fragmentManager = z();
+        Fragment fragment = fragmentManager.h0(R.id.fragmentContainer);
+
+        // createFragment runs only when the container holds no fragment yet, so recreating the
+        // activity does not add a second one.
+        if (fragment == null) {
+            fragment = createFragment();
+            fragmentManager.m().b(R.id.fragmentContainer, fragment).g();
+        }
+    }
+}

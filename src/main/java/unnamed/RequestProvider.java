@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() builds a new Request2 from the constructor values plus values from the providers
+ * wired here.
+ */
+public final class RequestProvider implements Provider {
+    public final ComponentHolder owner;
+    public final ConfigSource settings;
+    public final RequestProvider self = this;
+    public final Context context;
+    public final String label;
+    public final Provider2 contextProvider;
+    public final Provider2 requestProvider;
+    public final Provider2 settingsProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 executorProvider;
+    public final Provider2 dispatcherProvider;
+
+    public RequestProvider(ComponentHolder owner, Context context, String label, ConfigSource settings, ProviderArgs extra) {
+        this.owner = owner;
+        this.context = context;
+        this.settings = settings;
+        this.label = label;
+        this.contextProvider = InstanceProviders.instance(context);
+        this.settingsProvider = InstanceProviders.instance(settings);
+        // The session, executor, dispatcher and request providers are each wrapped with
+        // ScopedProviders.scoped. The session one is wrapped before requestProvider is built, so
+        // get() reads the same wrapped session provider that the request factory was given.
+        Provider2 sessionProvider = new SessionFactory(ComponentHolder.getSessionInfoProvider(owner));
+        this.sessionProvider = ScopedProviders.scoped(sessionProvider);
+        Provider2 executorProvider = ExecutorFactory.create();
+        this.executorProvider = ScopedProviders.scoped(executorProvider);
+        Provider2 dispatcherProvider = DispatcherFactory.create();
+        this.dispatcherProvider = ScopedProviders.scoped(dispatcherProvider);
+        Provider2 storeProvider = ComponentHolder.getStoreProvider(owner);
+        Provider2 clockProvider = ComponentHolder.getClockProvider(owner);
+        Clocks clocks = Clocks.create();
+        Provider2 requestProvider = new RequestProviderFactory(this.contextProvider, storeProvider, this.settingsProvider, clockProvider, this.sessionProvider, this.executorProvider, clocks, this.dispatcherProvider);
+        this.requestProvider = ScopedProviders.scoped(requestProvider);
+    }
+
+    @Override
+    public final Request2 get() {
+        Context contextValue = context;
+        ConfigSource settingsValue = settings;
+        String labelValue = label;
+        // This field is named requestProvider, but its result is cast to Settings and passed as
+        // the request's settings argument.
+        Settings settingsResult = (Settings) requestProvider.get();
+        SessionInfo sessionResult = (SessionInfo) sessionProvider.get();
+        // The executor comes from the owner on every call, not from the executorProvider field. It
+        // is checked for null before the request is built.
+        Executor2 executorResult = ComponentHolder.getExecutorHolder(owner).get();
+        Validator.checkNotNull(executorResult);
+        return new Request2(contextValue, settingsValue, labelValue, settingsResult, sessionResult, executorResult);
+    }
+}
