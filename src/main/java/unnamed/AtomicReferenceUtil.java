@@ -4,16 +4,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class AtomicReferenceUtil {
 
-    // Sets newValue only while the reference still holds null; expected is not compared.
+    // Sets newValue only while the reference still holds expected.
     public static boolean compareAndSetOnce(AtomicReference ref, Object expected, Object newValue) {
-        // Loops only while compareAndSet fails and get() still reads null; any non-null value ends
+        // Loops only while compareAndSet fails and get() still reads expected; any other value ends
         // it with false.
         while (true) {
-            if (ref.compareAndSet(null, newValue)) {
+            if (ref.compareAndSet(expected, newValue)) {
                 return true;
             }
 
-            if (ref.get() != null) {
+            if (ref.get() != expected) {
                 return false;
             }
 

@@ -65,7 +65,7 @@ public final class NativeAdAdapter extends NativeAdDelegateStub
     {
         // Response info is exposed only while the flag is on, otherwise null. The cast throws if
         // the flag does not hold a Boolean.
-        return ((Boolean) ServiceLocator.getFlags().getValue(Flags.RESPONSE_INFO_ENABLED)).booleanValue() ? controller.getResponseInfo() : null;
+        return ((Boolean) ServiceLocator.getThirdService().read(Flags.RESPONSE_INFO_ENABLED)).booleanValue() ? controller.getResponseInfo() : null;
     }
 
     public final NativeImage getIcon()

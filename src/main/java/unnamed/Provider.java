@@ -4,5 +4,5 @@ package unnamed;
  * Each call returns a Request2 result.
  */
 public interface Provider {
-    Request2 provideResult();
+    Request2 get();
 }

@@ -28,6 +28,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.uscitizenship.DataHolder;
@@ -42,7 +43,7 @@ import java.util.ArrayList;
  * Lists the questions for one list mode and keeps a saved scroll position for each group of modes.
  * A drawer pick stores the next mode in DataHolder and then starts WordListActivity.
  */
-public class WordListFragment extends BaseListFragment {
+public class WordListFragment extends ListFragment {
 
     /**
      * Bundle key under which onSaveInstanceState stores listMode for onCreate to read back.
@@ -148,14 +149,14 @@ public class WordListFragment extends BaseListFragment {
         else if(listMode==13){
             title = "Reading Vocabulary";
             getActivity().setTitle("Reading Vocabulary");
-            words = (ArrayList) databaseHandler.getWritingWords();
+            words = (ArrayList) databaseHandler.getReadingWords();
 
 
         }
         else if(listMode==14){
             title = "Writing Vocabulary";
             getActivity().setTitle("Writing Vocabulary");
-            words = (ArrayList) databaseHandler.getReadingWords();
+            words = (ArrayList) databaseHandler.getWritingWords();
 
         }
 
@@ -194,7 +195,7 @@ public class WordListFragment extends BaseListFragment {
         searchAction.setQueryHint(getString(R.string.search_hint));
         searchAction.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Results are rebuilt from the full words list on every call, so a new query never
                 // narrows only the previous results.
                 searchResults.clear();
@@ -221,7 +222,7 @@ public class WordListFragment extends BaseListFragment {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Text changes filter nothing here.
                 return false;
             }
@@ -250,7 +251,7 @@ public class WordListFragment extends BaseListFragment {
         // Ads are on unless "bazinga" is stored as false.
         adsEnabled = pref.getBoolean("bazinga",true);
         if (adsEnabled) {
-            new AdRequestParams.Builder()
+            new AdRequest.Builder()
                     .build();
 
 
@@ -281,20 +282,20 @@ public class WordListFragment extends BaseListFragment {
         setupDrawer();
 
 
-        ((AppCompatActivity)getActivity()).I().r(true);
-        ((AppCompatActivity)getActivity()).I().v(true);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
 
-        drawerToggle.l();
+        drawerToggle.syncState();
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         // Restore the scroll position saved for the current list mode.
 
-        Integer listPosition;
+        Integer listPosition = 0;
 
-        // Stored as strings and parsed; a missing key gives "0", the top. Modes 13 and 14 fall to
-        // listposition4, which onPause writes only for modes 4 and 8.
+        // Stored as strings and parsed; a missing key gives "0", the top. Modes 13 and 14 keep no
+        // slot and open at the top.
         if(listMode==1 || listMode== 5){
 
             listPosition = Integer.parseInt(sharedPref.getString("listposition1", "0"));
@@ -309,7 +310,7 @@ public class WordListFragment extends BaseListFragment {
 
             listPosition = Integer.parseInt(sharedPref.getString("listposition3","0"));
         }
-        else{
+        else if(listMode==4 || listMode==8){
 
             listPosition = Integer.parseInt(sharedPref.getString("listposition4","0"));
         }
@@ -416,7 +417,7 @@ public class WordListFragment extends BaseListFragment {
 
 
         if(title!=null){
-            ((AppCompatActivity)getActivity()).I().x(title);
+            ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(title);
 
         }
 
@@ -498,41 +499,41 @@ public class WordListFragment extends BaseListFragment {
                     DataHolder.setSelectedMode(1);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(3);
                 }
                 else if (position == 1) {
                     DataHolder.setSelectedMode(2);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(3);
                 }
                 else if (position == 2) {
                     DataHolder.setSelectedMode(3);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(3);
                 }
                 else if (position == 3) {
                     DataHolder.setSelectedMode(4);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(3);
                 }
             }
         });
     }
 
     private void setupDrawer() {
-        // c refreshes the options menu. d either starts the pending intent or restores the title.
+        // onDrawerOpened refreshes the options menu. onDrawerClosed either starts the pending intent or restores the title.
         drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                ((AppCompatActivity)WordListFragment.this.getActivity()).invalidateOptionsMenu();
             }
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // Called when the drawer closes: start the pending activity or restore the title.
                 if (pendingAction == 1) {
                     // Reset before starting, so a later close without a new pick only restores the
@@ -541,11 +542,11 @@ public class WordListFragment extends BaseListFragment {
                     WordListFragment.this.startActivity(intent);
                 }
                 else {
-                    ((AppCompatActivity)WordListFragment.this.getActivity()).I().x(title);
+                    ((AppCompatActivity)WordListFragment.this.getActivity()).getSupportActionBar().setTitle(title);
                     ((AppCompatActivity)WordListFragment.this.getActivity()).invalidateOptionsMenu();
                 }            }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 

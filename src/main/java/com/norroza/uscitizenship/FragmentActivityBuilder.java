@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class FragmentActivityBuilder extends AppCompatActivity {
 
@@ -14,14 +14,14 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
     public void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragmentcontainer);
-        f fragmentManager = z();
-        Fragment fragment = fragmentManager.h0(R.id.fragmentContainer);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentById(R.id.fragmentContainer);
 
         // createFragment runs only when the container holds no fragment yet, so recreating the
         // activity does not add a second one.
         if (fragment == null) {
             fragment = createFragment();
-            fragmentManager.m().b(R.id.fragmentContainer, fragment).g();
+            fragmentManager.beginTransaction().add(R.id.fragmentContainer, fragment).commit();
         }
     }
 }

@@ -16,12 +16,12 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import unnamed.LoadRequest;
+import unnamed.AdRequest;
 import unnamed.WordDatabase;
 
 public class LevelsActivity extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class LevelsActivity extends AppCompatActivity {
     public String[] columnNames;
 
     public DrawerLayout drawerLayout;
-    public a drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public ListView navList;
     public CardView test4Card;
@@ -73,7 +73,7 @@ public class LevelsActivity extends AppCompatActivity {
         promptEnabled = sharedPreferences.getBoolean("bazinga", true);
 
         if (promptEnabled){
-            new LoadRequest.Builder().build();
+            new AdRequest.Builder().build();
         }
         // On recreation testMode comes from "testcv". Otherwise it comes from the launching
         // intent's "testc" extra, so that intent must carry extras. A missing key yields 0.
@@ -87,7 +87,7 @@ public class LevelsActivity extends AppCompatActivity {
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
-        R(toolbar);
+        setSupportActionBar(toolbar);
         navList = (ListView) findViewById(R.id.navList);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
@@ -95,8 +95,8 @@ setupNavList();
 
         setupDrawerToggle();
 
-        I().r(true);
-        I().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         dbHelper = WordDatabase.getInstance(this);
 
@@ -167,7 +167,7 @@ setupNavList();
                                                    pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                                                    pendingNavigation = 1;
 
-                                                   drawerLayout.d(Gravity.LEFT);
+                                                   drawerLayout.closeDrawer(Gravity.LEFT);
 
                                                } else if(position==1){
                                                    DataHolder.setSelectedMode(2);
@@ -175,7 +175,7 @@ setupNavList();
                                                    pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                                                    pendingNavigation = 1;
 
-                                                   drawerLayout.d(Gravity.LEFT);
+                                                   drawerLayout.closeDrawer(Gravity.LEFT);
                                                }
                                                else if(position==2){
                                                    DataHolder.setSelectedMode(3);
@@ -183,7 +183,7 @@ setupNavList();
                                                    pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                                                    pendingNavigation = 1;
 
-                                                   drawerLayout.d(Gravity.LEFT);
+                                                   drawerLayout.closeDrawer(Gravity.LEFT);
                                                }
                                                else if(position==3){
 
@@ -192,7 +192,7 @@ setupNavList();
 
                                                    pendingNavigation = 1;
 
-                                                   drawerLayout.d(Gravity.LEFT);
+                                                   drawerLayout.closeDrawer(Gravity.LEFT);
                                                }
 
                                            }
@@ -208,15 +208,15 @@ setupNavList();
 
 
     public final void setupDrawerToggle() {
-        drawerToggle = new a(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // start the activity chosen in the drawer once it has closed
                 boolean pendingNames = (pendingNavigation == 1);
 
@@ -231,7 +231,7 @@ setupNavList();
 
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         // Set the drawer toggle as the DrawerListener
         drawerLayout.setDrawerListener(drawerToggle);
     }
@@ -239,14 +239,14 @@ setupNavList();
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        drawerToggle.f(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
 
@@ -301,7 +301,7 @@ setupNavList();
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle, if it returns
         // true, then it has handled the app icon touch event
-        if (drawerToggle.g(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

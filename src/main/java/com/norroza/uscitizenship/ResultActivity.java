@@ -12,9 +12,9 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import java.util.ArrayList;
 
-import unnamed.Entry;
-import unnamed.PieData;
-import unnamed.PieDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
 /**
  * Shows the result of a finished quiz as a correct/incorrect pie chart with a percentage in the
@@ -69,7 +69,7 @@ public class ResultActivity extends Activity {
 	     chart.setData(data);
 	     chart.setDescription("");
 	    
-	     chart.k(null);
+	     chart.highlightValues(null);
 	     chart.setCenterText(cr);
 	     chart.setCenterTextSizePixels(50);
 	     chart.invalidate();
@@ -78,7 +78,7 @@ public class ResultActivity extends Activity {
 
 	     if (score<=4)
 			comment.setText("Try Again!");
-		else if (score>4&&score<6)
+		else if (score>4&&score<=6)
 			comment.setText("Good!");
 		else if (score==7)
 			comment.setText("Well Done!");

@@ -55,8 +55,8 @@ public class StateInfo extends AppCompatActivity {
 		setContentView(R.layout.state_info);
 		Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		stateSpinner = findViewById(R.id.spinner);
 		governorText = findViewById(R.id.Governortext);

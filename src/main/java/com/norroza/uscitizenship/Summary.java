@@ -18,7 +18,7 @@ public class Summary extends AppCompatActivity {
 		setContentView(R.layout.summary);
 		Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().x("                  Review Answers");
+		getSupportActionBar().setTitle("                  Review Answers");
 		// The adapter wraps the static QuizActivity.list, so the review shows whatever the most
 		// recent quiz left in it.
 		reviewAdapter = new ReviewAdapter(this, QuizActivity.list);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -94,15 +94,15 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		WordDatabase wordDatabase = WordDatabase.getInstance(this);
 		// A list type in DataHolder takes precedence. The value saved under "allfofav2" is used
 		// only when DataHolder holds none.
-		if (DataHolder.getListType() != null) {
-			listType = DataHolder.getListType();
+		if (DataHolder.getSelectedMode() != null) {
+			listType = DataHolder.getSelectedMode();
 		} else if (savedInstanceState != null && savedInstanceState.getSerializable("allfofav2") != null) {
 			listType = (Integer) savedInstanceState.getSerializable("allfofav2");
 		}
 		// Explicit ids from DataHolder win. Otherwise list types 1/5, 2/6, 3/7 and 4/8 each pick
 		// the same query: all, favorite, unmastered and mastered ids.
-		if (DataHolder.getWordIds() != null) {
-			wordList = (ArrayList<Integer>) DataHolder.getWordIds();
+		if (DataHolder.getWords() != null) {
+			wordList = (ArrayList<Integer>) DataHolder.getWords();
 		} else if (listType == 1 || listType == 5) {
 			wordList = (ArrayList<Integer>) wordDatabase.getAllIds();
 		} else if (listType == 2 || listType == 6) {
@@ -116,7 +116,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		// Creates a page fragment on demand for the id at each position, so the page count always
 		// equals wordList.size().
-		i adapter = new i(fragmentManager) {
+		FragmentStatePagerAdapter adapter = new FragmentStatePagerAdapter(fragmentManager) {
 			@Override
 			public int getCount() {
 				return wordList.size();
@@ -141,18 +141,18 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 				break;
 			}
 		}
-		pager.setOnPageChangeListener(new ViewPager.i() {
+		pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageScrolled(int position, float positionOffset,
 									   int positionOffsetPixels) {
 				// do nothing
 			}
 			@Override
-			public void c(int position) {
+			public void onPageSelected(int position) {
 				// do nothing
 			}
 			@Override
-			public void d(int position) {
+			public void onPageScrollStateChanged(int position) {
 				// do nothing
 			}
 		});

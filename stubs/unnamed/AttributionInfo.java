@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal type: a native ad's attribution.
+package unnamed;
+
+public interface AttributionInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request builder (marker).
+package unnamed;
+
+public interface Builder {
+}

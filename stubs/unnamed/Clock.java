@@ -1,0 +1,5 @@
+// Stand-in for the Google Play services clock (marker).
+package unnamed;
+
+public interface Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals eligibility checker (marker).
+package unnamed;
+
+public interface EligibilityChecker {
+}

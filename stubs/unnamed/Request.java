@@ -1,0 +1,5 @@
+// Stand-in for a load request (marker).
+package unnamed;
+
+public interface Request {
+}

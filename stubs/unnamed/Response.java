@@ -1,0 +1,5 @@
+// Stand-in for a load response (marker).
+package unnamed;
+
+public interface Response {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a loaded ad configuration result (marker).
+package unnamed;
+
+public interface Result {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a load session (marker).
+package unnamed;
+
+public interface Session {
+}

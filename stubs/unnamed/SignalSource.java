@@ -1,0 +1,5 @@
+// Stand-in for an ad signal source (marker).
+package unnamed;
+
+public interface SignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the signals request timeouts (value type).
+package unnamed;
+
+public final class Timeouts {
+}

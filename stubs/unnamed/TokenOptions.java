@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK TokenOptions type (marker).
+package unnamed;
+
+public interface TokenOptions {
+}

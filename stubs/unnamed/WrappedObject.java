@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' IObjectWrapper: an object passed on as an opaque handle.
+package unnamed;
+
+public interface WrappedObject {
+    Object unwrap();
+}
