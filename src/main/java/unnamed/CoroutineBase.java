@@ -17,7 +17,7 @@ public abstract class CoroutineBase extends ContextElementBase {
     public static final Key key = new Key(null);
 
     protected CoroutineBase() {
-        super(null);
+        super(key);
     }
 
 

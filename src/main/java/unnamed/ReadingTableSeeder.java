@@ -13,8 +13,8 @@ public abstract class ReadingTableSeeder {
      * '', master and favorite 0. No transaction or duplicate check of its own.
      */
     public static void seed(SQLiteDatabase db) {
-        // First item of each row is the category. Apostrophes are typographic (’) so they do not
-        // end the SQL literal.
+        // First item of each row is the category. Apostrophes are typographic (’), as in the other
+        // seeders.
         String[][] rows = {
                 {"PEOPLE", "Adams", "Lincoln", "Washington"},
                 {"CIVICS", "American Indians", "capital", "citizens", "Civil War", "Congress",
@@ -34,8 +34,8 @@ public abstract class ReadingTableSeeder {
                         "taxes", "white"}};
         for (String[] row : rows) {
             for (int i = 1; i < row.length; i++) {
-                db.execSQL("insert into writing(name,meaning,synonym,usage,master,favorite) values('"
-                        + row[0] + "','" + row[i] + "','','',0,0) ");
+                db.execSQL("insert into writing(name,meaning,synonym,usage,master,favorite) values(?,?,'','',0,0) ",
+                        new Object[] {row[0], row[i]});
             }
         }
     }

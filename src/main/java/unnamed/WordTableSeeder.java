@@ -10,7 +10,7 @@ public abstract class WordTableSeeder {
     public static void seed(SQLiteDatabase db) {
         // _id runs 1 to 9 in insert order; QuizActivity pages quest by (_id) * 10.
         for (int i = 1; i <= 9; i++) {
-            db.execSQL("insert into Level(lname,lscore) values('Test " + i + "',0) ");
+            db.execSQL("insert into Level(lname,lscore) values(?,0) ", new Object[] {"Test " + i});
         }
     }
 }

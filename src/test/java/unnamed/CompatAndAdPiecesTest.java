@@ -83,6 +83,14 @@ public class CompatAndAdPiecesTest {
     }
 
     @Test
+    public void coroutineContextHoldsOneElementUnderTheSharedKey() {
+        CoroutineBase first = new CoroutineBase() {};
+        CoroutineBase second = new CoroutineBase() {};
+        assertSame(first, first.get(CoroutineBase.key));
+        assertSame(second, first.plus(second).get(CoroutineBase.key));
+    }
+
+    @Test
     public void editableFactoryIsSharedAndKeepsText() {
         assertSame(WatcherAwareEditableFactory.getInstance(), WatcherAwareEditableFactory.getInstance());
         assertNotNull(WatcherAwareEditableFactory.changeWatcherClass);

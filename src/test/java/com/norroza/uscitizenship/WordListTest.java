@@ -104,6 +104,17 @@ public class WordListTest {
     }
 
     @Test
+    public void markedListReloadsOnReturnWhenTheCountChanged() {
+        ActivityController<WordListActivity> favorites = openList(2);
+        assertEquals(0, list(favorites.get()).getAdapter().getCount());
+        favorites.pause().stop();
+        WordDatabase.getInstance(favorites.get()).setFavorite(1, 7);
+        favorites.restart().resume();
+        assertEquals(1, list(favorites.get()).getAdapter().getCount());
+        assertEquals(7, (int) row(favorites.get(), 0).getStatusCode());
+    }
+
+    @Test
     public void drawerPicksOpenTheListOnceTheDrawerHasClosed() {
         Activity wordList = openList(1).get();
         Activity levels = Robolectric.buildActivity(LevelsActivity.class, new Intent().putExtra("testc", 1)).setup().get();
