@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Editable;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 public final class WatcherAwareEditableFactory extends Editable.Factory {
 
     public static final Object lock = new Object();
@@ -40,7 +42,7 @@ public final class WatcherAwareEditableFactory extends Editable.Factory {
     @Override
     public Editable newEditable(CharSequence source) {
         if (changeWatcherClass != null)
-            return EditableFactoryHelper.newWatcherEditable(changeWatcherClass, source);
+            return SpannableBuilder.create(changeWatcherClass, source);
         return super.newEditable(source);
     }
 }

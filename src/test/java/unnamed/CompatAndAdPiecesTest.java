@@ -4,14 +4,21 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.graphics.fonts.FontStyle;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.RemoteException;
+import android.text.Editable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
+import androidx.emoji2.text.SpannableBuilder;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +76,32 @@ public class CompatAndAdPiecesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fontInfosGiveTheNearestStyleAndSkipFailingFonts() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        FontsContractHelper.FontInfo[] fonts = {
+                new FontsContractHelper.FontInfo(Uri.fromFile(new File(ctx.getFilesDir(), "missing.ttf")), 0, 400, false),
+                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Italic.ttf"), 0, 400, true),
+                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Bold.ttf"), 0, 700, false),
+                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Regular.ttf"), 0, 400, false)};
+        PlatformFontProvider provider = new PlatformFontProvider();
+        Typeface bold = provider.createFromFontInfo(ctx, null, fonts, Typeface.BOLD);
+        assertEquals(700, bold.getWeight());
+        assertFalse(bold.isItalic());
+        Typeface italic = provider.createFromFontInfo(ctx, null, fonts, Typeface.ITALIC);
+        assertEquals(400, italic.getWeight());
+        assertTrue(italic.isItalic());
+    }
+
+    private static Uri fontFile(Context ctx, String name) throws IOException {
+        File file = new File(ctx.getFilesDir(), name);
+        try (InputStream in = CompatAndAdPiecesTest.class.getResourceAsStream("/fonts/" + name)) {
+            Files.copy(in, file.toPath());
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
     public void compatHelpersReachTheViews() {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout group = new FrameLayout(ctx);
@@ -94,7 +128,9 @@ public class CompatAndAdPiecesTest {
     public void editableFactoryIsSharedAndKeepsText() {
         assertSame(WatcherAwareEditableFactory.getInstance(), WatcherAwareEditableFactory.getInstance());
         assertNotNull(WatcherAwareEditableFactory.changeWatcherClass);
-        assertEquals("abc", WatcherAwareEditableFactory.getInstance().newEditable("abc").toString());
+        Editable editable = WatcherAwareEditableFactory.getInstance().newEditable("abc");
+        assertTrue(editable instanceof SpannableBuilder);
+        assertEquals("abc", editable.toString());
     }
 
     @Test
