@@ -211,7 +211,7 @@ public abstract class QuizSeeder {
         db.execSQL(
                 "insert into quest(qu,oa,ob,oc,od,an,oz) values('Who did the United States fight in World War II?', 'Japan, Germany, and Italy', 'Japan, Germany, and England', 'China, Germany, and Italy', 'Japan, Germany, and China', 'Japan, Germany, and Italy',0) ");
         db.execSQL(
-                "insert into quest(qu,oa,ob,oc,od,an,oz) values('Before he was President, Eisenhower was a general. What war was he in?', 'World War I', 'Korean War', 'World War II', 'Korean War', 'World War II',0) ");
+                "insert into quest(qu,oa,ob,oc,od,an,oz) values('Before he was President, Eisenhower was a general. What war was he in?', 'World War I', 'Korean War', 'World War II', 'Vietnam War', 'World War II',0) ");
         db.execSQL(
                 "insert into quest(qu,oa,ob,oc,od,an,oz) values('What movement tried to end racial discrimination?', 'Women’s rights movement', 'Freedom movement', 'Civil rights movement', 'Bill of rights movement', 'Civil rights movement',0) ");
         db.execSQL(

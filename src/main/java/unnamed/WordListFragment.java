@@ -251,8 +251,8 @@ public class WordListFragment extends ListFragment {
         // Ads are on unless "bazinga" is stored as false.
         adsEnabled = pref.getBoolean("bazinga",true);
         if (adsEnabled) {
-            new AdRequest.Builder()
-                    .build();
+            adView.loadAd(new AdRequest.Builder()
+                    .build());
 
 
             unlockCard.setOnClickListener(new View.OnClickListener() {

@@ -278,6 +278,7 @@ setupNavList();
 
             setTitle("Take Test");
 
+            if (cursor != null) cursor.close();
             cursor = dbHelper.getLevelCursor(getApplicationContext());
             columnNames = new String[] {"lname","lscore"};
         }

@@ -82,7 +82,7 @@ public class StateInfo extends AppCompatActivity {
 		UsState state62 = new UsState("Illinois", "J. B. Pritzker", "Dick Durbin\nTammy Duckworth","Springfield");
 		UsState state63 = new UsState("Indiana", "Eric Holcomb", "Todd Young\nMike Braun","Indianapolis");
 		UsState state64 = new UsState("Iowa", "Kim Reynolds", "Chuck Grassley\nJoni Ernst","Des Moines");
-		UsState state65 = new UsState("Kansas", "Laura Kelly", "Pat Roberts\nRoger Marshall","Topeka");
+		UsState state65 = new UsState("Kansas", "Laura Kelly", "Jerry Moran\nRoger Marshall","Topeka");
 		UsState state66 = new UsState("Kentucky", "Andy Beshear", "Mitch McConnell\nRand Paul","Frankfort");
 		UsState state67 = new UsState("Louisiana", "John Bel Edwards", "Bill Cassidy\nJohn Kennedy","Baton Rouge");
 		UsState state68 = new UsState("Maine", "Janet Mills", "Susan Collins\nAngus King","Augusta");

@@ -60,8 +60,6 @@ public class WordListActivity extends FragmentActivityBuilder implements TextToS
 
         } else if (status == TextToSpeech.ERROR) {
 
-            // Nulled so that onDestroy skips stop() and shutdown() for the failed engine.
-            mTts = null;
             Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", Toast.LENGTH_SHORT).show();
 
         }

@@ -169,9 +169,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		
 		else if (status == TextToSpeech.ERROR) {
 			
-			textToSpeech = null;
-			// A duration of 0 is Toast.LENGTH_SHORT. The engine was nulled above so that onDestroy
-			// skips shutting it down.
+			// A duration of 0 is Toast.LENGTH_SHORT.
 			Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", 0).show();
 			
 		}

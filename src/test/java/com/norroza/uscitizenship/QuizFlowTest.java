@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -82,7 +83,9 @@ public class QuizFlowTest {
         assertEquals("Well Done!", text(resultView, R.id.comment));
         assertEquals("You Completed Quiz in 1 min 05 sec", text(resultView, R.id.textResult));
 
+        Cursor shown = levels.get().cursor;
         levels.pause().resume();
+        assertTrue(shown.isClosed());
         levelList = levels.get().findViewById(R.id.listView1);
         assertEquals("7", text(row(levelList, 0), R.id.levelscore));
         assertEquals("NA", text(row(levelList, 1), R.id.levelscore));

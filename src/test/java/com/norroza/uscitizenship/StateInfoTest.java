@@ -36,6 +36,9 @@ public class StateInfoTest {
         StateInfo a = Robolectric.buildActivity(StateInfo.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Montgomery", text(a, R.id.Capitaltext));
+        a.stateSpinner.setSelection(15);
+        button(a.findViewById(android.R.id.content)).performClick();
+        assertEquals("Jerry Moran\nRoger Marshall", text(a, R.id.Senatortext));
         a.stateSpinner.setSelection(4);
         button(a.findViewById(android.R.id.content)).performClick();
         assertEquals("Gavin Newsom", text(a, R.id.Governortext));

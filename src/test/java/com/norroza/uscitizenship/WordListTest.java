@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -17,6 +18,10 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.List;
 
+import unnamed.AdListener;
+import unnamed.LoadAdError;
 import unnamed.ResponseHolder;
 import unnamed.WordDatabase;
 
@@ -73,6 +80,15 @@ public class WordListTest {
         WordViewPager pager = pagerController.get();
         assertEquals(DataHolder.getWords().indexOf(row(activity, 5).getStatusCode()), pager.pager.getCurrentItem());
         assertEquals(100, pager.pager.getAdapter().getCount());
+        // The list's banner asked for an ad: its failure reaches a listener set now.
+        final boolean[] failed = {false};
+        ((AdView) activity.findViewById(R.id.adView)).setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                failed[0] = true;
+            }
+        });
+        assertTrue(failed[0]);
         // No ad can be served here, so the banner is hidden.
         assertEquals(View.GONE, pager.adView.getVisibility());
         pagerController.pause();
@@ -89,6 +105,26 @@ public class WordListTest {
         assertTrue(found.getCount() > 0 && found.getCount() < 100);
         for (int i = 0; i < found.getCount(); i++) {
             assertTrue(((ResponseHolder) found.getItem(i)).getTitle().toLowerCase().contains("president"));
+        }
+    }
+
+    @Test
+    public void failedSpeechEngineIsStillSafeToSpeakAndIsShutDown() {
+        ActivityController<WordListActivity> listController = openList(1);
+        ActivityController<WordViewPager> pagerController = Robolectric.buildActivity(WordViewPager.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextToSpeech[] engines = {listController.get().mTts, pagerController.get().textToSpeech};
+        for (TextToSpeech engine : engines) {
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.ERROR);
+        }
+        ListView listView = list(listController.get());
+        listView.getAdapter().getView(0, null, listView).findViewById(R.id.speak1).performClick();
+        ViewPager pager = pagerController.get().pager;
+        ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView().findViewById(R.id.page_speak_answer).performClick();
+        listController.pause().stop().destroy();
+        pagerController.pause().stop().destroy();
+        for (TextToSpeech engine : engines) {
+            assertTrue(shadowOf(engine).isShutdown());
         }
     }
 
