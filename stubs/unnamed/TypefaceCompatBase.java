@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.TypefaceCompatBaseImpl.
+// Stand-in for androidx.core.graphics.TypefaceCompatBaseImpl, which androidx keeps package-private.
 package unnamed;
 
 import android.content.Context;
@@ -6,12 +6,15 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 public abstract class TypefaceCompatBase {
-    public abstract Typeface createFromResource(Context context, Resources res, int id, String path, int style);
+    public abstract Typeface createFromResourcesFontFile(Context context, Resources res, int id, String path, int style);
 
-    public abstract Typeface createFromFamilyEntry(Context ctx, FontResourcesParser.FontFamilyEntry entry, Resources res, int style);
+    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context ctx, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources res, int style);
 
-    public abstract FontsContractHelper.FontInfo findBestInfo(FontsContractHelper.FontInfo[] fonts, int style);
+    public abstract FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, CancellationSignal signal, FontsContractHelper.FontInfo[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, CancellationSignal signal, FontsContractCompat.FontInfo[] fonts, int style);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class CoroutineBase extends ContextElementBase {
+public abstract class CoroutineBase extends AbstractCoroutineContextElement {
     public static final class Key implements CoroutineContext.Key {
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -30,7 +30,7 @@ public final class GrowableArray {
         }
         // Length 4 with pos 5 gives max(6, 8) = 8; length 0 with pos 0 gives 1.
         AtomicReferenceArray<Object> newArray =
-                new AtomicReferenceArray<>(Maths.max(pos + 1,
+                new AtomicReferenceArray<>(Math.max(pos + 1,
                         2 * oldSize));
         for (int i = 0; i < oldSize; i++) {
             newArray.set(i, oldVal.get(i));

@@ -10,6 +10,9 @@ import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.IOException;
 
 public class PlatformFontProvider extends TypefaceCompatBase {
@@ -23,7 +26,7 @@ public class PlatformFontProvider extends TypefaceCompatBase {
     }
 
     @Override
-    public Typeface createFromResource(Context context, Resources res, int id, String path, int style) {
+    public Typeface createFromResourcesFontFile(Context context, Resources res, int id, String path, int style) {
         // Any failure while loading the font resource yields null rather than an exception.
         try {
             Font font = new Font.Builder(res, id).build();
@@ -63,14 +66,14 @@ public class PlatformFontProvider extends TypefaceCompatBase {
     }
 
     @Override
-    public Typeface createFromFamilyEntry(Context ctx, FontResourcesParser.FontFamilyEntry entry, Resources res, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context ctx, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources res, int style) {
         // Fonts failing with IOException are skipped one by one. Any other exception abandons the
         // whole family and returns null, including addFont rejecting a second font with the same
         // style.
         try {
-            FontResourcesParser.FontFileEntry[] fonts = entry.getEntries();
+            FontResourcesParserCompat.FontFileResourceEntry[] fonts = entry.getEntries();
             FontFamily.Builder familyBuilder = null;
-            for (FontResourcesParser.FontFileEntry font : fonts) {
+            for (FontResourcesParserCompat.FontFileResourceEntry font : fonts) {
                 try {
                     Font f = new Font.Builder(res, font.getResourceId()).setWeight(font.getWeight())
                             .setSlant(font.isItalic() ? FontStyle.FONT_SLANT_ITALIC
@@ -102,13 +105,13 @@ public class PlatformFontProvider extends TypefaceCompatBase {
     }
 
     @Override
-    public FontsContractHelper.FontInfo findBestInfo(FontsContractHelper.FontInfo[] fonts, int style) {
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         // Always throws. Callers must not reach this on this provider.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public Typeface createFromFontInfo(Context context, CancellationSignal signal, FontsContractHelper.FontInfo[] fonts,
+    public Typeface createFromFontInfo(Context context, CancellationSignal signal, FontsContractCompat.FontInfo[] fonts,
             int style) {
         ContentResolver resolver = context.getContentResolver();
 
@@ -116,7 +119,7 @@ public class PlatformFontProvider extends TypefaceCompatBase {
         // catch turns that into null.
         try {
             FontFamily.Builder familyBuilder = null;
-            for (FontsContractHelper.FontInfo font : fonts) {
+            for (FontsContractCompat.FontInfo font : fonts) {
                 // try-with-resources closes each descriptor once its font has been built or has
                 // failed.
                 try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(

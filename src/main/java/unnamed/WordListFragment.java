@@ -338,7 +338,7 @@ public class WordListFragment extends ListFragment {
 
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
 
@@ -423,7 +423,7 @@ public class WordListFragment extends ListFragment {
 
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
                 // The ad view shows only with a connected active network.
                 if (isNetworkAvailable()) {
                     adView.setVisibility(View.VISIBLE);
@@ -570,7 +570,7 @@ public class WordListFragment extends ListFragment {
     public void onDestroyView() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
         super.onDestroyView();

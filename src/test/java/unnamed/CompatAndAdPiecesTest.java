@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
+import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.SpannableBuilder;
 import java.io.File;
 import java.io.IOException;
@@ -79,11 +80,11 @@ public class CompatAndAdPiecesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fontInfosGiveTheNearestStyleAndSkipFailingFonts() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        FontsContractHelper.FontInfo[] fonts = {
-                new FontsContractHelper.FontInfo(Uri.fromFile(new File(ctx.getFilesDir(), "missing.ttf")), 0, 400, false),
-                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Italic.ttf"), 0, 400, true),
-                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Bold.ttf"), 0, 700, false),
-                new FontsContractHelper.FontInfo(fontFile(ctx, "Arvo-Regular.ttf"), 0, 400, false)};
+        FontsContractCompat.FontInfo[] fonts = {
+                new FontsContractCompat.FontInfo(Uri.fromFile(new File(ctx.getFilesDir(), "missing.ttf")), 0, 400, false, 0),
+                new FontsContractCompat.FontInfo(fontFile(ctx, "Arvo-Italic.ttf"), 0, 400, true, 0),
+                new FontsContractCompat.FontInfo(fontFile(ctx, "Arvo-Bold.ttf"), 0, 700, false, 0),
+                new FontsContractCompat.FontInfo(fontFile(ctx, "Arvo-Regular.ttf"), 0, 400, false, 0)};
         PlatformFontProvider provider = new PlatformFontProvider();
         Typeface bold = provider.createFromFontInfo(ctx, null, fonts, Typeface.BOLD);
         assertEquals(700, bold.getWeight());

@@ -179,7 +179,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		@Override
 		public void onDestroy() {
 			if (adsEnabled && adView != null) {
-				adView.a();
+				adView.destroy();
 				}
 
 			if (textToSpeech != null) {
@@ -194,7 +194,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 	@Override
 	public void onPause() {
 		if (adsEnabled && adView != null) {
-			adView.c();
+			adView.pause();
 		}
 
 
@@ -206,7 +206,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		super.onResume();
 
 		if (adsEnabled && adView != null) {
-			adView.d();
+			adView.resume();
 		}
 
 	}

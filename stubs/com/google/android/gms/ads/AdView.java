@@ -37,15 +37,15 @@ public final class AdView extends View {
         }
     }
 
-    public void a() {
+    public void destroy() {
         state = "destroyed";
     }
 
-    public void c() {
+    public void pause() {
         state = "paused";
     }
 
-    public void d() {
+    public void resume() {
         state = "resumed";
     }
 }
