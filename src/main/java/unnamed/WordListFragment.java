@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -499,25 +500,25 @@ public class WordListFragment extends ListFragment {
                     DataHolder.setSelectedMode(1);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.closeDrawer(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
                 else if (position == 1) {
                     DataHolder.setSelectedMode(2);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.closeDrawer(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
                 else if (position == 2) {
                     DataHolder.setSelectedMode(3);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.closeDrawer(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
                 else if (position == 3) {
                     DataHolder.setSelectedMode(4);
                     intent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.closeDrawer(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
             }
         });

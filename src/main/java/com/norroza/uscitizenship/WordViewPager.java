@@ -169,8 +169,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		
 		else if (status == TextToSpeech.ERROR) {
 			
-			// A duration of 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", 0).show();
+			Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", Toast.LENGTH_SHORT).show();
 			
 		}
 	}
