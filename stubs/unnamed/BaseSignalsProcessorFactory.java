@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public abstract class BaseSignalsProcessorFactory {
     protected final SignalsComponent components;
 
-    protected BaseSignalsProcessorFactory(Context context, Executor executor, EligibilityChecker eligibilityChecker, SignalsComponent components, UrlFormatter urlFormatter, Timeouts timeouts, Executor2 userTeamHeader) {
+    protected BaseSignalsProcessorFactory(Context context, Executor executor, EligibilityChecker eligibilityChecker, SignalsComponent components, UrlFormatter urlFormatter, Timeouts timeouts, VersionInfo versionInfo) {
         this.components = components;
     }
 

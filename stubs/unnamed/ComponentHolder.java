@@ -7,13 +7,13 @@ public final class ComponentHolder {
     private final Provider2 sessionInfo;
     private final Provider2 store;
     private final Provider2 clock;
-    private final Supplier<Executor2> executor;
+    private final Supplier<VersionInfo> versionInfo;
 
-    public ComponentHolder(Provider2 sessionInfo, Provider2 store, Provider2 clock, Supplier<Executor2> executor) {
+    public ComponentHolder(Provider2 sessionInfo, Provider2 store, Provider2 clock, Supplier<VersionInfo> versionInfo) {
         this.sessionInfo = sessionInfo;
         this.store = store;
         this.clock = clock;
-        this.executor = executor;
+        this.versionInfo = versionInfo;
     }
 
     public static Provider2 getSessionInfoProvider(ComponentHolder owner) {
@@ -28,7 +28,7 @@ public final class ComponentHolder {
         return owner.clock;
     }
 
-    public static Supplier<Executor2> getExecutorHolder(ComponentHolder owner) {
-        return owner.executor;
+    public static Supplier<VersionInfo> getVersionInfoHolder(ComponentHolder owner) {
+        return owner.versionInfo;
     }
 }

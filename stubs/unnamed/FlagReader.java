@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FlagReader {
     public Object read(Flags flag) {
-        Object value = ServiceLocator.getFirstService().get(flag);
+        Object value = ServiceLocator.getFlagStore().get(flag);
         return value != null ? value : flag.defaultValue;
     }
 }

@@ -9,14 +9,14 @@ public final class Request2 {
     public final String label;
     public final Settings settings;
     public final SessionInfo session;
-    public final Executor2 executor;
+    public final VersionInfo versionInfo;
 
-    public Request2(Context context, ConfigSource config, String label, Settings settings, SessionInfo session, Executor2 executor) {
+    public Request2(Context context, ConfigSource config, String label, Settings settings, SessionInfo session, VersionInfo versionInfo) {
         this.context = context;
         this.config = config;
         this.label = label;
         this.settings = settings;
         this.session = session;
-        this.executor = executor;
+        this.versionInfo = versionInfo;
     }
 }

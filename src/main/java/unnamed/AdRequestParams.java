@@ -85,10 +85,10 @@ public final class AdRequestParams
     {
         TestConfiguration testConfig = ConfigurationHolder.getInstance().getConfiguration();
         ClientSingletons.getInstance();
-        String s1 = DeviceIds.getDeviceId(context);
+        String deviceId = DeviceIds.getDeviceId(context);
         // Either match counts: the request's own test devices or the globally configured test
         // device ids.
-        return testDeviceSet.contains(s1) || testConfig.getTestDeviceIds().contains(s1);
+        return testDeviceSet.contains(deviceId) || testConfig.getTestDeviceIds().contains(deviceId);
     }
 
     public final Date birthday;             

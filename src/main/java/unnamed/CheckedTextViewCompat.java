@@ -12,24 +12,24 @@ import android.widget.CheckedTextView;
 public abstract class CheckedTextViewCompat {
 
     public static Drawable getCheckMarkDrawable(CheckedTextView checkedTextView) {
-        return a.getCheckMarkDrawable(checkedTextView);
+        return Api16Impl.getCheckMarkDrawable(checkedTextView);
     }
 
     public static void setCheckMarkTintList(CheckedTextView view, ColorStateList tintList) {
-        b.setCheckMarkTintList(view, tintList);
+        Api21Impl.setCheckMarkTintList(view, tintList);
     }
 
     public static void setCheckMarkTintMode(CheckedTextView view, PorterDuff.Mode tintMode) {
-        b.setCheckMarkTintMode(view, tintMode);
+        Api21Impl.setCheckMarkTintMode(view, tintMode);
     }
 
-    public abstract static class a {
+    public abstract static class Api16Impl {
         public static Drawable getCheckMarkDrawable(CheckedTextView checkedTextView) {
             return checkedTextView.getCheckMarkDrawable();
         }
     }
 
-    public abstract static class b {
+    public abstract static class Api21Impl {
 
         public static void setCheckMarkTintList(CheckedTextView view, ColorStateList tintList) {
             view.setCheckMarkTintList(tintList);

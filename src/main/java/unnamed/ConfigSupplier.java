@@ -15,14 +15,14 @@ public final class ConfigSupplier implements Loader {
     public final Object get() {
         // Both sources are fetched on every call. useAlternateSource picks the third provider's
         // source, otherwise the first; both use the background executors.
-        DefaultSignalSource firstConfig = (DefaultSignalSource) this.firstProvider.get();
+        DefaultSignalSource defaultSource = (DefaultSignalSource) this.firstProvider.get();
         BackgroundExecutor executors = AdExecutors.background;
         NullChecks.checkNotNull(executors);
-        AlternateSignalSource thirdConfig = (AlternateSignalSource) this.thirdProvider.get();
-        return ( (Boolean) ServiceLocator.getThirdService().read(Flags.useAlternateSource)).booleanValue() ? new SignalSourceHolder(
-                thirdConfig,
+        AlternateSignalSource alternateSource = (AlternateSignalSource) this.thirdProvider.get();
+        return ( (Boolean) ServiceLocator.getFlagReader().read(Flags.useAlternateSource)).booleanValue() ? new SignalSourceHolder(
+                alternateSource,
                 executors) : new SignalSourceHolder(
-                firstConfig,
+                defaultSource,
                 executors
         );
 

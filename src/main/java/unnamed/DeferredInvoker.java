@@ -8,22 +8,18 @@ public final class DeferredInvoker implements Runnable {
 
     public final InvocationSource source;
     public final CallHandler handler;
-    public final Response config;
-    public final Session listener;
+    public final Response response;
+    public final Session session;
 
-    public DeferredInvoker(InvocationSource source, CallHandler handler, Response config, Session listener) {
+    public DeferredInvoker(InvocationSource source, CallHandler handler, Response response, Session session) {
         this.source = source;
         this.handler = handler;
-        this.config = config;
-        this.listener = listener;
+        this.response = response;
+        this.session = session;
     }
 
     @Override
     public final void run() {
-        InvocationSource source = this.source;
-        CallHandler handler = this.handler;
-        Response config = this.config;
-        Session listener = this.listener;
-        handler.handle(source.firstArgument, source.secondArgument, config, listener);
+        handler.handle(source.firstArgument, source.secondArgument, response, session);
     }
 }

@@ -22,10 +22,10 @@ public final class GrowableArray {
 
     // Grows to at least twice the old length when pos is past the end.
     public final void set(final int pos, final Object val) {
-        AtomicReferenceArray<Object> oldVal = array;
-        int oldSize = oldVal.length();
+        AtomicReferenceArray<Object> oldArray = array;
+        int oldSize = oldArray.length();
         if (pos < oldSize) {
-            oldVal.set(pos, val);
+            oldArray.set(pos, val);
             return;
         }
         // Length 4 with pos 5 gives max(6, 8) = 8; length 0 with pos 0 gives 1.
@@ -33,7 +33,7 @@ public final class GrowableArray {
                 new AtomicReferenceArray<>(Math.max(pos + 1,
                         2 * oldSize));
         for (int i = 0; i < oldSize; i++) {
-            newArray.set(i, oldVal.get(i));
+            newArray.set(i, oldArray.get(i));
         }
         newArray.set(pos, val);
         array = newArray;

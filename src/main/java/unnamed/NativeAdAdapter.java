@@ -12,11 +12,11 @@ import java.util.List;
 public final class NativeAdAdapter extends NativeAdDelegateStub
 {
 
-    public NativeAdAdapter(String adUnitId, NativeAdController nativeAdController, NativeAdInfo responseInfoCollector)
+    public NativeAdAdapter(String adUnitId, NativeAdController nativeAdController, NativeAdInfo nativeAdInfo)
     {
         this.adUnitId = adUnitId;
         controller = nativeAdController;
-        info = responseInfoCollector;
+        info = nativeAdInfo;
     }
 
     public final void cancelPendingClick()
@@ -65,7 +65,7 @@ public final class NativeAdAdapter extends NativeAdDelegateStub
     {
         // Response info is exposed only while the flag is on, otherwise null. The cast throws if
         // the flag does not hold a Boolean.
-        return ((Boolean) ServiceLocator.getThirdService().read(Flags.RESPONSE_INFO_ENABLED)).booleanValue() ? controller.getResponseInfo() : null;
+        return ((Boolean) ServiceLocator.getFlagReader().read(Flags.RESPONSE_INFO_ENABLED)).booleanValue() ? controller.getResponseInfo() : null;
     }
 
     public final NativeImage getIcon()

@@ -14,16 +14,16 @@ public final class OmidSessionManager implements AdEventListener, AdStateListene
 
     public final Context context;
     public final AdConfiguration adConfig;
-    public final Executor2 adInfo;
+    public final VersionInfo versionInfo;
     public final AdWebView webView;
     public OmidSession adSession;
     public boolean sessionStarted;
 
-    public OmidSessionManager(Context context, AdWebView webView, AdConfiguration adConfig, Executor2 adInfo) {
+    public OmidSessionManager(Context context, AdWebView webView, AdConfiguration adConfig, VersionInfo versionInfo) {
         this.context = context;
         this.webView = webView;
         this.adConfig = adConfig;
-        this.adInfo = adInfo;
+        this.versionInfo = versionInfo;
     }
 
     /**
@@ -34,9 +34,8 @@ public final class OmidSessionManager implements AdEventListener, AdStateListene
         if (this.adConfig.omidEnabled &&
                 this.webView != null &&
                 OmidManager.getInstance().isInitialized(this.context)) {
-            Executor2 executor2 = this.adInfo;
             // versionMajor 1 and versionMinor 2 give "1.2".
-            String version = executor2.versionMajor + "." + executor2.versionMinor;
+            String version = this.versionInfo.versionMajor + "." + this.versionInfo.versionMinor;
             String sessionData = this.adConfig.omidSettings.getSessionData();
             zzeha creativeType;
             zzehb impressionType;

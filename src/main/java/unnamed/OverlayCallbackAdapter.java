@@ -14,10 +14,10 @@ public final class OverlayCallbackAdapter implements VisibilityListener {
 
     @Override
     public final void onVisibilityChanged(boolean isVisible){
-        AdWebView window  =this.overlay.c;
+        AdWebView webView  =this.overlay.c;
 
-        if (window !=null)
-            window.notifyOverlayChanged();
+        if (webView !=null)
+            webView.notifyOverlayChanged();
 
     }
 }

@@ -41,14 +41,14 @@ public final class PolicySet {
     if (this == other) {
       return true;
     }
-    boolean z = false;
+    boolean equal = false;
     if (other != null && PolicySet.class == other.getClass()) {
       PolicySet policySet = (PolicySet) other;
       if (this.items.equals(policySet.items)) {
-        z = true;
+        equal = true;
       }
     }
-    return z;
+    return equal;
   }
 
   @Override

@@ -51,10 +51,10 @@ public final class RequestProvider implements Provider {
         // the request's settings argument.
         Settings settingsResult = (Settings) requestProvider.get();
         SessionInfo sessionResult = (SessionInfo) sessionProvider.get();
-        // The executor comes from the owner on every call, not from the executorProvider field. It
-        // is checked for null before the request is built.
-        Executor2 executorResult = ComponentHolder.getExecutorHolder(owner).get();
-        Validator.checkNotNull(executorResult);
-        return new Request2(contextValue, settingsValue, labelValue, settingsResult, sessionResult, executorResult);
+        // The version info comes from the owner on every call. It is checked for null before the
+        // request is built.
+        VersionInfo versionInfo = ComponentHolder.getVersionInfoHolder(owner).get();
+        Validator.checkNotNull(versionInfo);
+        return new Request2(contextValue, settingsValue, labelValue, settingsResult, sessionResult, versionInfo);
     }
 }

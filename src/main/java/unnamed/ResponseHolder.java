@@ -7,13 +7,12 @@ public class ResponseHolder {
   public String subtitle;
 
   /**
-   * The status code is boxed, so it may be null. Unboxing it to int then throws
-   * NullPointerException.
+   * The id is boxed, so it may be null. Unboxing it to int then throws NullPointerException.
    */
-  public Integer statusCode;
+  public Integer id;
 
-  public Integer getStatusCode() {
-    return this.statusCode;
+  public Integer getId() {
+    return this.id;
   }
 
   public String getSubtitle() {
@@ -24,8 +23,8 @@ public class ResponseHolder {
     return this.title;
   }
 
-  public void setStatusCode(Integer statusCode) {
-    this.statusCode = statusCode;
+  public void setId(Integer id) {
+    this.id = id;
   }
 
   public void setSubtitle(String subtitle) {

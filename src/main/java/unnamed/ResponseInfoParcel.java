@@ -26,7 +26,7 @@ public final class ResponseInfoParcel extends SafeParcelableBase
      * Keeps only one level of cause. For A caused by B caused by C, the result is A with cause B,
      * and C is dropped.
      */
-    public final AdError toResponseInfo() {
+    public final AdError toAdError() {
         ResponseInfoParcel response = this.cause;
         AdError adError = response == null ? null : new AdError(response.versionCode, response.responseId, response.mediationAdapterClassName);
 
@@ -34,10 +34,10 @@ public final class ResponseInfoParcel extends SafeParcelableBase
     }
 
     /**
-     * Same single-level cause handling as toResponseInfo, plus response details taken from the
+     * Same single-level cause handling as toAdError, plus response details taken from the
      * binder when present.
      */
-    public final LoadAdError toResponseInfoWithBinder() {
+    public final LoadAdError toLoadAdError() {
         IResponseInfo source;
         ResponseInfoParcel response = this.cause;
         AdError adError = null;

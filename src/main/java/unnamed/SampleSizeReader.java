@@ -11,8 +11,8 @@ public final class SampleSizeReader implements SampleSizeSource {
      * Skips 12 bytes, then reads a field whose low 8 bits give the value width, then the sample
      * count.
      */
-    public SampleSizeReader(SampleBox config) {
-        this.buffer = config.data;
+    public SampleSizeReader(SampleBox box) {
+        this.buffer = box.data;
         this.buffer.setPosition(12);
         this.sampleSize = this.buffer.readInt() & 255;
         this.sampleCount = this.buffer.readInt();

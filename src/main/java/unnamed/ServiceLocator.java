@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class ServiceLocator {
     public static final ServiceLocator instance = new ServiceLocator();
-    public final FlagStore firstService = new FlagStore();
-    public final FlagDefaults secondService = new FlagDefaults();
-    public final FlagReader thirdService = new FlagReader();
+    public final FlagStore flagStore = new FlagStore();
+    public final FlagDefaults flagDefaults = new FlagDefaults();
+    public final FlagReader flagReader = new FlagReader();
 
-    public static FlagStore getFirstService() {
-        return instance.firstService;
+    public static FlagStore getFlagStore() {
+        return instance.flagStore;
     }
 
-    public static FlagDefaults getSecondService() {
-        return instance.secondService;
+    public static FlagDefaults getFlagDefaults() {
+        return instance.flagDefaults;
     }
 
-    public static FlagReader getThirdService() {
-        return instance.thirdService;
+    public static FlagReader getFlagReader() {
+        return instance.flagReader;
     }
 }

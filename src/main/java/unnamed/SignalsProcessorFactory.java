@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 
 public final class SignalsProcessorFactory extends BaseSignalsProcessorFactory {
 
-    public SignalsProcessorFactory(Context context, Executor executor, EligibilityChecker eligibilityChecker, SignalsComponent signalsComponent, UrlFormatter urlFormatter, Timeouts timeouts, Executor2 userTeamHeader) {
-        super(context, executor, eligibilityChecker, signalsComponent, urlFormatter, timeouts, userTeamHeader);
+    public SignalsProcessorFactory(Context context, Executor executor, EligibilityChecker eligibilityChecker, SignalsComponent signalsComponent, UrlFormatter urlFormatter, Timeouts timeouts, VersionInfo versionInfo) {
+        super(context, executor, eligibilityChecker, signalsComponent, urlFormatter, timeouts, versionInfo);
     }
 
     /**
@@ -16,9 +16,9 @@ public final class SignalsProcessorFactory extends BaseSignalsProcessorFactory {
      */
     @Override
     public final Builder createProcessor(RequestContext requestContext, RequestOptions configuration, RequestData additionalData) {
-        final RequestBuilder workflow = components.newRequestBuilder();
-        workflow.withOptions(configuration);
-        workflow.withRequest(additionalData);
-        return workflow;
+        final RequestBuilder builder = components.newRequestBuilder();
+        builder.withOptions(configuration);
+        builder.withRequest(additionalData);
+        return builder;
             }
 }

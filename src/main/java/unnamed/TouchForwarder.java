@@ -6,9 +6,9 @@ import android.view.View;
 public final class TouchForwarder implements View.OnTouchListener
 {
 
-    public TouchForwarder(TouchEventHandler slidingPanel)
+    public TouchForwarder(TouchEventHandler handler)
     {
-        delegate = slidingPanel;
+        delegate = handler;
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent)

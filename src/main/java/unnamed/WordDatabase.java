@@ -97,8 +97,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
-                // The word id is stored through setStatusCode.
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 // The first letter is upper-cased, so "apple" becomes "Apple". This needs a
                 // non-empty, non-null name, or substring throws.
                 wordDetail.setTitle(cursor.getString(1).substring(0, 1).toUpperCase() + cursor.getString(1).substring(1));
@@ -116,9 +115,9 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     public List getFavoriteIds() {
         List list = new ArrayList();
-        final String str_Id = "SELECT id FROM Words WHERE favorite=1";
+        final String sql = "SELECT id FROM Words WHERE favorite=1";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(str_Id, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
         if (cursor.moveToFirst()) {
             do {
                 list.add(Integer.parseInt(cursor.getString(0)));
@@ -155,7 +154,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 wordDetail.setTitle(cursor.getString(1).substring(0, 1).toUpperCase() + cursor.getString(1).substring(1));
                 wordDetail.setSubtitle(cursor.getString(2));
                 words.add(wordDetail);
@@ -216,7 +215,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 wordDetail.setTitle(cursor.getString(1).substring(0, 1).toUpperCase() + cursor.getString(1).substring(1));
                 wordDetail.setSubtitle(cursor.getString(2));
                 words.add(wordDetail);
@@ -261,9 +260,9 @@ public class WordDatabase extends SQLiteOpenHelper {
         List quests = new ArrayList();
         // SUBSTR(qu,4) starts at the fourth character, so the first three characters of a question
         // do not affect the sort order.
-        String suffix = "SELECT  * FROM quest ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET "+(page-10);
-        String level2 = "SELECT  * FROM quest WHERE oz=1 ORDER BY SUBSTR(qu,4)";
-        String sql = (level == 0) ? suffix : level2;
+        String pageSql = "SELECT  * FROM quest ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET "+(page-10);
+        String flaggedSql = "SELECT  * FROM quest WHERE oz=1 ORDER BY SUBSTR(qu,4)";
+        String sql = (level == 0) ? pageSql : flaggedSql;
         this.db = this.getReadableDatabase();
         Cursor cursor = this.db.rawQuery(sql, (String[]) null);
         if (cursor.moveToFirst()) {
@@ -307,7 +306,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 wordDetail.setTitle(cursor.getString(1));
                 wordDetail.setSubtitle(cursor.getString(2));
                 writings.add(wordDetail);
@@ -356,7 +355,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 ResponseHolder wordDetail = new ResponseHolder();
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 wordDetail.setTitle(cursor.getString(1));
                 wordDetail.setSubtitle(cursor.getString(2));
                 readings.add(wordDetail);
@@ -390,12 +389,12 @@ public class WordDatabase extends SQLiteOpenHelper {
         this.db.close();
     }
 
-    public void setMaster(int mr, int idp) {
+    public void setMaster(int flag, int id) {
         this.db = this.getReadableDatabase();
-        String where = "id=" + idp;
-        ContentValues supdate = new ContentValues();
-        supdate.put("master", mr);
-        this.db.update("Words", supdate, where, null);
+        String where = "id=" + id;
+        ContentValues values = new ContentValues();
+        values.put("master", flag);
+        this.db.update("Words", values, where, null);
         this.db.close();
     }
 
@@ -423,11 +422,11 @@ public class WordDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE if not exists writing (id integer PRIMARY KEY autoincrement,name,meaning,usage,synonym,master integer,favorite integer)");
         db.execSQL("CREATE TABLE if not exists reading (id integer PRIMARY KEY autoincrement,name,meaning,usage,synonym,master integer,favorite integer)");
         db.beginTransaction();
-        WordTableSeeder.seed(db);
+        LevelTableSeeder.seed(db);
         QuizSeeder.insertQuestions(db);
         CivicsWordSeeder.populateWords(db);
         ReadingSeeder.seedReadings(db);
-        ReadingTableSeeder.seed(db);
+        WritingTableSeeder.seed(db);
         db.setTransactionSuccessful();
         db.endTransaction();
     }
@@ -478,7 +477,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
-                wordDetail.setStatusCode(Integer.parseInt(cursor.getString(0)));
+                wordDetail.setId(Integer.parseInt(cursor.getString(0)));
                 wordDetail.setTitle(cursor.getString(1).substring(0, 1).toUpperCase() + cursor.getString(1).substring(1));
                 wordDetail.setSubtitle(cursor.getString(2));
                 list.add(wordDetail);

@@ -49,7 +49,7 @@ public class WordListFragment extends ListFragment {
     /**
      * Bundle key under which onSaveInstanceState stores listMode for onCreate to read back.
      */
-    private static final String SAVED_ISFAV_STATE = "allfofav1" ;
+    private static final String SAVED_LIST_MODE = "allfofav1" ;
     public String title;
     public ArrayList words;
     public ArrayList searchResults = new ArrayList();
@@ -100,8 +100,8 @@ public class WordListFragment extends ListFragment {
         if(savedInstanceState!=null){
 
 
-            if(savedInstanceState.getSerializable(SAVED_ISFAV_STATE)!=null){
-                listMode = (Integer) savedInstanceState.getSerializable(SAVED_ISFAV_STATE);
+            if(savedInstanceState.getSerializable(SAVED_LIST_MODE)!=null){
+                listMode = (Integer) savedInstanceState.getSerializable(SAVED_LIST_MODE);
                 DataHolder.setSelectedMode(listMode);
 
             }
@@ -166,7 +166,7 @@ public class WordListFragment extends ListFragment {
         // Requires listMode to be one of the values above; otherwise words is still null here.
         for(ResponseHolder word : (ArrayList<ResponseHolder>) words){
             // The same value onListItemClick later passes as the id extra.
-            wordIds.add(word.getStatusCode());
+            wordIds.add(word.getId());
         }
         DataHolder.setWords(wordIds);
         setListAdapter(new WordAdapter(words));
@@ -441,7 +441,7 @@ public class WordListFragment extends ListFragment {
         super.onSaveInstanceState(savedInstanceState);
 
         // Read back in onCreate, where it overrides DataHolder's mode.
-        savedInstanceState.putSerializable(SAVED_ISFAV_STATE, listMode);
+        savedInstanceState.putSerializable(SAVED_LIST_MODE, listMode);
 
     }
 
@@ -461,7 +461,7 @@ public class WordListFragment extends ListFragment {
         ResponseHolder responseHolder = (ResponseHolder) ((WordAdapter) getListAdapter()).getItem(position);
 
         Intent intent = new Intent(getActivity(), WordViewPager.class);
-        intent.putExtra("com.example.satvocab.contact_id", responseHolder.getStatusCode());
+        intent.putExtra("com.example.satvocab.contact_id", responseHolder.getId());
         startActivity(intent);
         }
 

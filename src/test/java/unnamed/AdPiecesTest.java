@@ -28,7 +28,7 @@ public class AdPiecesTest {
     public void responseInfoKeepsOneCauseAndSurvivesParcel() {
         ResponseInfoParcel c = new ResponseInfoParcel(3, "c", "C", null, null);
         ResponseInfoParcel a = new ResponseInfoParcel(1, "a", "A", new ResponseInfoParcel(2, "b", null, c, null), null);
-        AdError e = a.toResponseInfo();
+        AdError e = a.toAdError();
         assertEquals("a", e.message);
         assertEquals("b", e.cause.message);
         assertNull(e.cause.cause);
@@ -46,15 +46,15 @@ public class AdPiecesTest {
 
     @Test
     public void responseInfoWithBinderUsesLocalInterfaceOrProxy() {
-        assertNull(new ResponseInfoParcel(1, "a", "A", null, null).toResponseInfoWithBinder().details.source);
+        assertNull(new ResponseInfoParcel(1, "a", "A", null, null).toLoadAdError().details.source);
         Binder local = new Binder();
         IResponseInfo info = () -> local;
         local.attachInterface(info, "com.google.android.gms.ads.internal.client.IResponseInfo");
-        LoadAdError e = new ResponseInfoParcel(1, "a", "A", new ResponseInfoParcel(2, "b", "B", null, null), local).toResponseInfoWithBinder();
+        LoadAdError e = new ResponseInfoParcel(1, "a", "A", new ResponseInfoParcel(2, "b", "B", null, null), local).toLoadAdError();
         assertSame(info, e.details.source);
         assertEquals("b", e.cause.message);
         Binder remote = new Binder();
-        IResponseInfo proxy = new ResponseInfoParcel(1, "a", "A", null, remote).toResponseInfoWithBinder().details.source;
+        IResponseInfo proxy = new ResponseInfoParcel(1, "a", "A", null, remote).toLoadAdError().details.source;
         assertTrue(proxy instanceof ResponseInfoProxy);
         assertSame(remote, proxy.asBinder());
     }
@@ -75,7 +75,7 @@ public class AdPiecesTest {
         Web web = new Web(ctx);
         AdConfiguration cfg = new AdConfiguration();
         cfg.omidSettings.mediaType = 1;
-        OmidSessionManager m = new OmidSessionManager(ctx, web, cfg, new Executor2(1, 2));
+        OmidSessionManager m = new OmidSessionManager(ctx, web, cfg, new VersionInfo(1, 2));
         m.onImpression();
         assertTrue(web.events.isEmpty());
         cfg.omidEnabled = true;
@@ -106,11 +106,11 @@ public class AdPiecesTest {
         handler[0] = "h";
         assertEquals(options, ad.getOptions());
         assertSame(info, ad.getResponseInfo());
-        ServiceLocator.getFirstService().put(Flags.RESPONSE_INFO_ENABLED, false);
+        ServiceLocator.getFlagStore().put(Flags.RESPONSE_INFO_ENABLED, false);
         try {
             assertNull(ad.getResponseInfo());
         } finally {
-            ServiceLocator.getFirstService().clear();
+            ServiceLocator.getFlagStore().clear();
         }
     }
 

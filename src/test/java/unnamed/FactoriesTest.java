@@ -21,26 +21,26 @@ public class FactoriesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void requestProviderBuildsFromScopedProvidersAndOwnersExecutor() {
-        AtomicReference<Executor2> executor = new AtomicReference<>(new Executor2(1, 0));
-        ComponentHolder owner = new ComponentHolder(SessionInfo::new, () -> "store", () -> "clock", executor::get);
+    public void requestProviderBuildsFromScopedProvidersAndOwnersVersionInfo() {
+        AtomicReference<VersionInfo> versionInfo = new AtomicReference<>(new VersionInfo(1, 0));
+        ComponentHolder owner = new ComponentHolder(SessionInfo::new, () -> "store", () -> "clock", versionInfo::get);
         ConfigSource config = new ConfigSource();
         RequestProvider provider = new RequestProvider(owner, context, "label", config, new ProviderArgs());
         Request2 first = provider.get();
         assertSame(context, first.context);
         assertSame(config, first.config);
         assertEquals("label", first.label);
-        assertSame(executor.get(), first.executor);
+        assertSame(versionInfo.get(), first.versionInfo);
         assertSame(context, first.settings.values[0]);
         assertSame(config, first.settings.values[2]);
 
-        executor.set(new Executor2(2, 0));
+        versionInfo.set(new VersionInfo(2, 0));
         Request2 second = provider.get();
         assertSame(first.settings, second.settings);
         assertSame(first.session, second.session);
-        assertSame(executor.get(), second.executor);
+        assertSame(versionInfo.get(), second.versionInfo);
 
-        executor.set(null);
+        versionInfo.set(null);
         try {
             provider.get();
             fail();
@@ -56,11 +56,11 @@ public class FactoriesTest {
         SignalSourceHolder off = (SignalSourceHolder) supplier.get();
         assertSame(standard, off.source);
         assertSame(AdExecutors.background, off.executor);
-        ServiceLocator.getFirstService().put(Flags.useAlternateSource, true);
+        ServiceLocator.getFlagStore().put(Flags.useAlternateSource, true);
         try {
             assertSame(alternate, ((SignalSourceHolder) supplier.get()).source);
         } finally {
-            ServiceLocator.getFirstService().remove(Flags.useAlternateSource);
+            ServiceLocator.getFlagStore().remove(Flags.useAlternateSource);
         }
     }
 

@@ -40,7 +40,7 @@ public class WordDatabaseTest {
 
     List<Integer> ids(List words) {
         List<Integer> r = new ArrayList<>();
-        for (Object o : words) r.add(((ResponseHolder) o).getStatusCode());
+        for (Object o : words) r.add(((ResponseHolder) o).getId());
         return r;
     }
 

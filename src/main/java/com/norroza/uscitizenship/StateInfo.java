@@ -42,8 +42,8 @@ public class StateInfo extends AppCompatActivity {
 	 * selection.
 	 */
 	public void getSelectedUser(View v) {
-		UsState user = (UsState) stateSpinner.getSelectedItem();
-		showState(user);
+		UsState state = (UsState) stateSpinner.getSelectedItem();
+		showState(state);
 
 	}
 	

@@ -78,7 +78,7 @@ public class WordListTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         ActivityController<WordViewPager> pagerController = Robolectric.buildActivity(WordViewPager.class, intent).setup();
         WordViewPager pager = pagerController.get();
-        assertEquals(DataHolder.getWords().indexOf(row(activity, 5).getStatusCode()), pager.pager.getCurrentItem());
+        assertEquals(DataHolder.getWords().indexOf(row(activity, 5).getId()), pager.pager.getCurrentItem());
         assertEquals(100, pager.pager.getAdapter().getCount());
         // The list's banner asked for an ad: its failure reaches a listener set now.
         final boolean[] failed = {false};
@@ -147,7 +147,7 @@ public class WordListTest {
         WordDatabase.getInstance(favorites.get()).setFavorite(1, 7);
         favorites.restart().resume();
         assertEquals(1, list(favorites.get()).getAdapter().getCount());
-        assertEquals(7, (int) row(favorites.get(), 0).getStatusCode());
+        assertEquals(7, (int) row(favorites.get(), 0).getId());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * PEOPLE 3, CIVICS 14, PLACES 9, MONTHS 7, HOLIDAYS 7, VERBS 10, OTHER(FUNCTION) 10,
  * OTHER(CONTENT) 15.
  */
-public abstract class ReadingTableSeeder {
+public abstract class WritingTableSeeder {
     /**
      * Same row layout as ReadingSeeder: name is the category, meaning the word, synonym and usage
      * '', master and favorite 0. No transaction or duplicate check of its own.

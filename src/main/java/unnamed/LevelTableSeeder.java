@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Seeds the Level table with nine tests, "Test 1" to "Test 9", each with lscore 0 (not taken).
  */
-public abstract class WordTableSeeder {
+public abstract class LevelTableSeeder {
 
     public static void seed(SQLiteDatabase db) {
         // _id runs 1 to 9 in insert order; QuizActivity pages quest by (_id) * 10.
