@@ -7,7 +7,6 @@ public final class CachedSource implements Loader {
     public final Provider2 source;
 
     public CachedSource(final Config config, final Provider2 source) {
-        super();
         this.config = config;
         this.source = source;
     }

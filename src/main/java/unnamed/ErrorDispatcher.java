@@ -25,11 +25,6 @@ public final class ErrorDispatcher implements ErrorHandler {
      */
     @Override
     public final void dispatch(Object listener) {
-        Request requestValue = request;
-        Response responseValue = response;
-        Session sessionValue = session;
-        IOException exceptionValue = exception;
-        boolean retryableValue = retryable;
-        ((ErrorSink) listener).onError(requestValue, responseValue, sessionValue, exceptionValue, retryableValue);
+        ((ErrorSink) listener).onError(request, response, session, exception, retryable);
     }
 }

@@ -29,24 +29,14 @@ public final class RequestProvider implements Provider {
         // The session, executor, dispatcher and request providers are each wrapped with
         // ScopedProviders.scoped. The session one is wrapped before requestProvider is built, so
         // get() reads the same wrapped session provider that the request factory was given.
-        Provider2 sessionProvider = new SessionFactory(ComponentHolder.getSessionInfoProvider(owner));
-        this.sessionProvider = ScopedProviders.scoped(sessionProvider);
-        Provider2 executorProvider = ExecutorFactory.create();
-        this.executorProvider = ScopedProviders.scoped(executorProvider);
-        Provider2 dispatcherProvider = DispatcherFactory.create();
-        this.dispatcherProvider = ScopedProviders.scoped(dispatcherProvider);
-        Provider2 storeProvider = ComponentHolder.getStoreProvider(owner);
-        Provider2 clockProvider = ComponentHolder.getClockProvider(owner);
-        Clocks clocks = Clocks.create();
-        Provider2 requestProvider = new RequestProviderFactory(this.contextProvider, storeProvider, this.settingsProvider, clockProvider, this.sessionProvider, this.executorProvider, clocks, this.dispatcherProvider);
-        this.requestProvider = ScopedProviders.scoped(requestProvider);
+        this.sessionProvider = ScopedProviders.scoped(new SessionFactory(ComponentHolder.getSessionInfoProvider(owner)));
+        this.executorProvider = ScopedProviders.scoped(ExecutorFactory.create());
+        this.dispatcherProvider = ScopedProviders.scoped(DispatcherFactory.create());
+        this.requestProvider = ScopedProviders.scoped(new RequestProviderFactory(this.contextProvider, ComponentHolder.getStoreProvider(owner), this.settingsProvider, ComponentHolder.getClockProvider(owner), this.sessionProvider, this.executorProvider, Clocks.create(), this.dispatcherProvider));
     }
 
     @Override
     public final Request2 get() {
-        Context contextValue = context;
-        ConfigSource settingsValue = settings;
-        String labelValue = label;
         // This field is named requestProvider, but its result is cast to Settings and passed as
         // the request's settings argument.
         Settings settingsResult = (Settings) requestProvider.get();
@@ -55,6 +45,6 @@ public final class RequestProvider implements Provider {
         // request is built.
         VersionInfo versionInfo = ComponentHolder.getVersionInfoHolder(owner).get();
         Validator.checkNotNull(versionInfo);
-        return new Request2(contextValue, settingsValue, labelValue, settingsResult, sessionResult, versionInfo);
+        return new Request2(context, settings, label, settingsResult, sessionResult, versionInfo);
     }
 }

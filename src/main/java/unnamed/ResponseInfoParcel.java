@@ -44,10 +44,6 @@ public final class ResponseInfoParcel extends SafeParcelableBase
         if (response != null)
             adError = new AdError(response.versionCode, response.responseId, response.mediationAdapterClassName);
 
-        int versionCode = this.versionCode;
-        String responseId = this.responseId;
-        String className = this.mediationAdapterClassName;
-        IBinder binder = this.binder;
         if (binder == null) {
             source = null;
         } else {
@@ -58,7 +54,7 @@ public final class ResponseInfoParcel extends SafeParcelableBase
         }
         // With no binder, details are built from a null source.
         ResponseDetails details = ResponseDetails.fromBinder(source);
-        return new LoadAdError(versionCode, responseId, className, adError, details);
+        return new LoadAdError(this.versionCode, this.responseId, this.mediationAdapterClassName, adError, details);
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

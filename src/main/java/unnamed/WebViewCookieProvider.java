@@ -22,14 +22,11 @@ public final class WebViewCookieProvider implements Loader
         BackgroundExecutor executor = (BackgroundExecutor) this.workerContextProvider.create();
         Context context = (Context) contextProvider.create();
         CookieManager cookieManager = ServiceRegistry.webViewUtils().getCookieManager(context);
-        zzfib taskType = zzfib.WEBVIEW_COOKIE;
         // The cookie read runs on the background executor and is cut off after one second.
-        TaskChain chain = TaskChains.run(new CookieReader(cookieManager), taskType, executor).withTimeout(1L, TimeUnit.SECONDS);
-        Class<Exception> exceptionType = Exception.class;
-        CookieFallback fallback = CookieFallback.INSTANCE;
+        TaskChain chain = TaskChains.run(new CookieReader(cookieManager), zzfib.WEBVIEW_COOKIE, executor).withTimeout(1L, TimeUnit.SECONDS);
         // Any Exception, including the timeout, is passed to the fallback instead of failing the
         // chain. Each call builds a new chain.
-        return chain.catching(exceptionType, new FallbackFunction(fallback)).build();
+        return chain.catching(Exception.class, new FallbackFunction(CookieFallback.INSTANCE)).build();
     }
 
     public final InstanceProvider workerContextProvider;

@@ -50,7 +50,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List list = new ArrayList();
         final String sql = "SELECT id FROM Words";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 list.add(Integer.parseInt(cursor.getString(0)));
@@ -93,7 +93,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             sql = "";
         }
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
@@ -117,7 +117,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List list = new ArrayList();
         final String sql = "SELECT id FROM Words WHERE favorite=1";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 list.add(Integer.parseInt(cursor.getString(0)));
@@ -150,7 +150,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             sql = "";
         }
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
@@ -171,7 +171,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List list = new ArrayList();
         final String sql = "SELECT id FROM Words WHERE master=1";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 list.add(Integer.parseInt(cursor.getString(0)));
@@ -211,7 +211,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             sql = "";
         }
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
@@ -232,7 +232,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List list = new ArrayList();
         final String sql = "SELECT id FROM Words WHERE master=0";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 list.add(Integer.parseInt(cursor.getString(0)));
@@ -264,7 +264,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         String flaggedSql = "SELECT  * FROM quest WHERE oz=1 ORDER BY SUBSTR(qu,4)";
         String sql = (level == 0) ? pageSql : flaggedSql;
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 // SELECT * is read by position in the quest create order: id, qu, an, oa, ob, oc,
@@ -302,7 +302,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List writings = new ArrayList();
         String sql = "SELECT id,name,meaning FROM writing";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();
@@ -328,7 +328,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         WordDetail wordDetail = new WordDetail();
         this.db = this.getReadableDatabase();
         final String selection = "id=" + id;
-        Cursor cursor = this.db.query(true, "Words", (String[]) null, selection, (String[]) null, (String) null, (String) null, (String) null, (String) null);
+        Cursor cursor = this.db.query(true, "Words", null, selection, null, null, null, null, null);
         int count = cursor.getCount();
         if (count > 0) {
             cursor.moveToFirst();
@@ -351,7 +351,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List readings = new ArrayList();
         String sql = "SELECT id,name,meaning FROM reading";
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 ResponseHolder wordDetail = new ResponseHolder();
@@ -473,7 +473,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         final boolean bazinga = pref.getBoolean("bazinga", true);
         String sql = sql1;
         this.db = this.getReadableDatabase();
-        Cursor cursor = this.db.rawQuery(sql, (String[]) null);
+        Cursor cursor = this.db.rawQuery(sql, null);
         if (cursor.moveToFirst()) {
             do {
                 final ResponseHolder wordDetail = new ResponseHolder();

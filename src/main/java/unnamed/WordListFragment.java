@@ -216,8 +216,7 @@ public class WordListFragment extends ListFragment {
 
                 // Swaps the list adapter. Taps, onActivityResult and the saved scroll position
                 // then refer to searchResults until onResume replaces it.
-                WordAdapter adapter = new WordAdapter(searchResults);
-                setListAdapter(adapter);
+                setListAdapter(new WordAdapter(searchResults));
 
                 return true;
             }
@@ -236,9 +235,7 @@ public class WordListFragment extends ListFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.listfragmenlayout, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.listfragmenlayout, container, false);
     }
 
     @Override
@@ -382,8 +379,7 @@ public class WordListFragment extends ListFragment {
 
             if(words.size()!=dbHandler.countFavorites()){
                     words = (ArrayList)dbHandler.getFavoriteWords(getActivity().getBaseContext());
-                    WordAdapter Adapter = new WordAdapter(words);
-                    setListAdapter(Adapter);
+                    setListAdapter(new WordAdapter(words));
 
 
             }
@@ -393,8 +389,7 @@ public class WordListFragment extends ListFragment {
             if(words.size()!=dbHandler.countUnmastered()){
 
             words = (ArrayList) dbHandler.getUnmasteredWords(getActivity().getBaseContext());
-            WordAdapter Adapter = new WordAdapter(words);
-            setListAdapter(Adapter);
+            setListAdapter(new WordAdapter(words));
             }
 
         }
@@ -403,8 +398,7 @@ public class WordListFragment extends ListFragment {
             if(words.size()!=dbHandler.countMastered()){
 
             words = (ArrayList)dbHandler.getMasteredWords(getActivity().getBaseContext());
-            WordAdapter Adapter = new WordAdapter(words);
-            setListAdapter(Adapter);
+            setListAdapter(new WordAdapter(words));
             }
 
         }

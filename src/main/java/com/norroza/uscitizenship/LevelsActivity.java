@@ -218,9 +218,7 @@ setupNavList();
             @Override
             public void onDrawerClosed(View drawerView) {
                 // start the activity chosen in the drawer once it has closed
-                boolean pendingNames = (pendingNavigation == 1);
-
-                if (pendingNames) {
+                if (pendingNavigation == 1) {
                     // The flag is cleared before starting, so a later close with no selection does
                     // not launch the word list again.
                     pendingNavigation = 0;

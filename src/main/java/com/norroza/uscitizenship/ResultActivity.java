@@ -44,13 +44,13 @@ public class ResultActivity extends Activity {
 		int test_no=extras.getInt("level");
 		String time=extras.getString("time");
 		ArrayList<Entry> yvalues = new ArrayList<Entry>();
-		yvalues.add(new Entry((float) score, 1));
+		yvalues.add(new Entry(score, 1));
 		// Level 0 is scored out of "count"; every other level is scored out of 10. For example, 7
 		// in test 3 gives slices of 7 and 3.
 		if (test_no==0)
-		yvalues.add(new Entry((float) count - score, 2));
+		yvalues.add(new Entry(count - score, 2));
 		else
-			yvalues.add(new Entry((float) 10 - score, 2));	
+			yvalues.add(new Entry(10 - score, 2));	
 		PieDataSet dataSet = new PieDataSet(yvalues, "Test Results");
 		dataSet.setColors(new int[] {R.color.green,
 				R.color.red}, getApplicationContext());

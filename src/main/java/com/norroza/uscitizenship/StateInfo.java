@@ -198,13 +198,13 @@ public class StateInfo extends AppCompatActivity {
 					int position, long id) {
 				
 				// Equals list.get(position), since the spinner is backed by the list above.
-				UsState contact = (UsState) parent.getSelectedItem();
-				applyState(StateInfo.this, contact);
+				UsState state = (UsState) parent.getSelectedItem();
+				showState(state);
 				final SharedPreferences sharedPreferences = PreferenceManager
 						.getDefaultSharedPreferences(getApplicationContext());
 				// apply() writes in the background without blocking the UI. Each selection
 				// overwrites the previous value, so only the latest position is kept.
-				sharedPreferences.edit().putString("stateposition", String.valueOf(getStateSpinner(StateInfo.this).getSelectedItemPosition())).apply();
+				sharedPreferences.edit().putString("stateposition", String.valueOf(stateSpinner.getSelectedItemPosition())).apply();
 						
 			}
 
@@ -215,19 +215,4 @@ public class StateInfo extends AppCompatActivity {
 		});
 
 	}
-
-	/**
-	 * Static accessors that the anonymous listener uses to reach this activity's members.
-	 */
-	public static Spinner getStateSpinner(StateInfo activity) {
-
-		return activity.stateSpinner;
-
-		}
-
-	public static void applyState(StateInfo activity, UsState state) {
-
-		activity.showState(state);
-
-		}
 }

@@ -24,7 +24,7 @@ public class WordListActivity extends FragmentActivityBuilder implements TextToS
     }
     public void speak(String text) {
 
-        mTts.setSpeechRate((float) 0.8);
+        mTts.setSpeechRate(0.8f);
         // QUEUE_FLUSH drops anything still being spoken, so each call replaces the previous word.
         // A rate of 0.8 is slower than the normal 1.0.
         mTts.speak(text, TextToSpeech.QUEUE_FLUSH, null);

@@ -39,17 +39,9 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 	public TextToSpeech textToSpeech;
 	public boolean adsEnabled;
 
-	public static AdView getAdView(WordViewPager activity) {
-		return activity.adView;
-	}
-
-	public static ArrayList<Integer> getWordList(WordViewPager activity) {
-		return activity.wordList;
-	}
-	
 	public void speak(String text) {
 
-		textToSpeech.setSpeechRate((float) 0.8);
+		textToSpeech.setSpeechRate(0.8f);
 		textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
 	}
@@ -79,13 +71,13 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 
 				@Override
 				public void onAdLoaded() {
-					getAdView(WordViewPager.this).setVisibility(View.VISIBLE);
+					adView.setVisibility(View.VISIBLE);
 
 				}
 
 				@Override
 				public void onAdFailedToLoad(LoadAdError error) {
-					getAdView(WordViewPager.this).setVisibility(View.GONE);
+					adView.setVisibility(View.GONE);
 				}
 			});
 		}
