@@ -3,10 +3,6 @@ package unnamed;
 public final class DefaultInstance implements SingletonMarker
 {
 
-    static   {
-        // Created once when the class initializes and shared through INSTANCE.
-        INSTANCE = new DefaultInstance();
-    }
-
-    public static final DefaultInstance INSTANCE;
+    // Created once when the class initializes and shared through INSTANCE.
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
 }
